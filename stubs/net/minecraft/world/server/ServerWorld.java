@@ -1,0 +1,3 @@
+// Stand-in.
+package net.minecraft.world.server;
+public class ServerWorld extends net.minecraft.world.World {}

@@ -1,0 +1,5 @@
+// Stand-in.
+package net.minecraftforge.fml.common;
+public @interface Mod {
+   String value();
+}

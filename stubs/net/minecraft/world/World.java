@@ -22,7 +22,7 @@ public abstract class World implements IWorld {
       return true;
    }
    public boolean func_175656_a(BlockPos pos, BlockState state) { return func_180501_a(pos, state, 3); }
-   // Drops are not made here.
+   // No drops here.
    public boolean func_225521_a_(BlockPos pos, boolean dropBlock, LivingEntity entity) { return func_180501_a(pos, Blocks.field_150350_a.func_176223_P(), 3); }
    public void func_217378_a(PlayerEntity player, int type, BlockPos pos, int data) {}
 }

@@ -48,6 +48,7 @@ class CoffeeBushTest {
    void plantingPlacesBothHalvesOnAStem() {
       assertEquals("[coffee_stem={facing=SOUTH, age=1}, coffee_bush_top={age=0, half=LOWER}, coffee_bush_top={age=0, half=UPPER}, minecraft:air={}]", column());
       assertNull(plant(world, STEM));
+      assertTrue(lower.func_196955_c(world, LOWER));
       assertSame(PlantType.NETHER, bush().getPlantType(world, LOWER));
    }
 
@@ -66,13 +67,14 @@ class CoffeeBushTest {
    // Random(0) rolls 0 of 10, then WEST.
    @Test
    void randomTickGrowsTheBushOnAPlainStem() {
+      assertTrue(bush().func_149653_t(lower));
       bush().func_225542_b_(lower, world, LOWER, new Random(0));
       assertEquals("[coffee_stem_double={facing=SOUTH, age=1}, coffee_stem_middle={facing=WEST, age=0}, coffee_bush_top={age=0, half=LOWER}, coffee_bush_top={age=0, half=UPPER}]", column());
    }
 
    @Test
    void boneMealGrowsTheBushFromTheUpperHalf() {
-      assertTrue(bush().func_176473_a(world, UPPER, upper, false));
+      assertTrue(bush().func_176473_a(world, UPPER, upper, false) && bush().func_180670_a(world, null, UPPER, upper));
       bush().func_225535_a_(world, new Random(), UPPER, upper);
       assertEquals(lower, world.func_180495_p(UPPER));
    }

@@ -13,7 +13,7 @@ import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ForgeRegistries;
 
-// The host's part: starts the mod, plants a bush on a stem, bone meals it and breaks it.
+// The host's part: start the mod, plant a bush on a stem, bone meal it, break it.
 public class Example {
    static final BlockPos STEM = new BlockPos(0, 0, 0), LOWER = STEM.func_177984_a(), UPPER = LOWER.func_177984_a();
 

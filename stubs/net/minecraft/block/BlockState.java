@@ -11,7 +11,7 @@ public class BlockState extends AbstractMap.SimpleImmutableEntry<Block, Map<Prop
    public Block func_177230_c() { return getKey(); }
    public boolean func_203425_a(Block block) { return getKey() == block; }
    public <T> T func_177229_b(Property<T> property) {
-      if (!getValue().containsKey(property)) throw new IllegalArgumentException(getKey() + " has no property " + property);
+      if (!getValue().containsKey(property)) throw new IllegalArgumentException(property + " not in " + getKey());
       return (T) getValue().get(property);
    }
    public <T, V extends T> BlockState func_206870_a(Property<T> property, V value) {

@@ -7,7 +7,7 @@ import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.util.Direction;
 import net.minecraft.util.math.BlockPos;
 public abstract class World implements IWorld {
-   public final boolean field_72995_K = false;
+   public boolean field_72995_K;
    private final Map<BlockPos, BlockState> states = new HashMap<>();
    public BlockState func_180495_p(BlockPos pos) { return states.getOrDefault(pos, Blocks.field_150350_a.func_176223_P()); }
    public boolean func_180501_a(BlockPos pos, BlockState state, int flags) {

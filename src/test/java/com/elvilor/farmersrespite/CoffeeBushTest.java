@@ -48,6 +48,7 @@ class CoffeeBushTest {
    void plantingPlacesBothHalvesOnAStem() {
       assertEquals("[coffee_stem={facing=SOUTH, age=1}, coffee_bush_top={age=0, half=LOWER}, coffee_bush_top={age=0, half=UPPER}, minecraft:air={}]", column());
       assertNull(plant(world, STEM));
+      assertNull(plant(world, new net.minecraft.util.math.BlockPos(0, 255, 0)));
       assertTrue(lower.func_196955_c(world, LOWER));
       assertSame(PlantType.NETHER, bush().getPlantType(world, LOWER));
    }
@@ -64,7 +65,7 @@ class CoffeeBushTest {
       assertEquals(world.func_180495_p(UPPER), world.func_180495_p(LOWER));
    }
 
-   // Random(0) rolls 0 of 10, then WEST.
+   // Random(0) rolls 0, then WEST.
    @Test
    void randomTickGrowsTheBushOnAPlainStem() {
       assertTrue(bush().func_149653_t(lower));
@@ -74,6 +75,9 @@ class CoffeeBushTest {
 
    @Test
    void boneMealGrowsTheBushFromTheUpperHalf() {
+      FRConfiguration.BONE_MEAL_COFFEE.set(false);
+      assertFalse(bush().func_176473_a(world, UPPER, upper, false));
+      FRConfiguration.BONE_MEAL_COFFEE.set(true);
       assertTrue(bush().func_176473_a(world, UPPER, upper, false) && bush().func_180670_a(world, null, UPPER, upper));
       bush().func_225535_a_(world, new Random(), UPPER, upper);
       assertEquals(lower, world.func_180495_p(UPPER));

@@ -52,7 +52,7 @@ public class Example {
    static void breakBlock(World world, BlockPos pos, PlayerEntity player) {
       BlockState state = world.func_180495_p(pos);
       state.func_177230_c().func_176208_a(world, pos, state, player);
-      world.func_180501_a(pos, Blocks.field_150350_a.func_176223_P(), 3);
+      world.func_225521_a_(pos, false, player);
    }
 
    static List<BlockState> column(World world) {

@@ -1,8 +1,7 @@
 // Stand-in.
 package net.minecraft.block;
 import net.minecraft.block.material.Material;
-import net.minecraftforge.registries.ForgeRegistryEntry;
-public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
+public abstract class AbstractBlock extends net.minecraftforge.registries.ForgeRegistryEntry<Block> {
    public AbstractBlock(Properties properties) {}
    public static class Properties {
       public static Properties func_200945_a(Material material) { return new Properties(); }

@@ -21,7 +21,7 @@ public class BlockState extends AbstractMap.SimpleImmutableEntry<Block, Map<Prop
       return new BlockState(getKey(), values);
    }
    public boolean func_196955_c(IWorldReader world, BlockPos pos) { return getKey().func_196260_a(this, world, pos); }
-   // Only air is replaceable here.
+   // Only air is replaceable.
    public boolean func_196953_a(BlockItemUseContext context) { return getKey() == Blocks.field_150350_a; }
    public BlockState func_196956_a(Direction facing, BlockState facingState, IWorld world, BlockPos pos, BlockPos facingPos) {
       return getKey().func_196271_a(this, facing, facingState, world, pos, facingPos);

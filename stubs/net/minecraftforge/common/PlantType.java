@@ -1,5 +1,5 @@
 // Stand-in.
 package net.minecraftforge.common;
-public final class PlantType {
+public class PlantType {
    public static final PlantType NETHER = new PlantType();
 }

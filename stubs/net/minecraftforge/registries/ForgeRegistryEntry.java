@@ -2,6 +2,6 @@
 package net.minecraftforge.registries;
 public abstract class ForgeRegistryEntry<V> {
    private String registryName;
-   public final V setRegistryName(String name) { registryName = name; return (V) this; }
+   public V setRegistryName(String name) { registryName = name; return (V) this; }
    public String toString() { return registryName; }
 }

@@ -12,7 +12,6 @@ import net.minecraft.block.BlockState;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.util.Direction;
 import net.minecraft.world.server.ServerWorld;
-import net.minecraftforge.common.PlantType;
 import net.minecraftforge.fml.ModLoadingContext;
 import net.minecraftforge.fml.config.ModConfig;
 import org.junit.jupiter.api.*;
@@ -50,7 +49,9 @@ class CoffeeBushTest {
       assertNull(plant(world, STEM));
       assertNull(plant(world, new net.minecraft.util.math.BlockPos(0, 255, 0)));
       assertTrue(lower.func_196955_c(world, LOWER));
-      assertSame(PlantType.NETHER, bush().getPlantType(world, LOWER));
+      world.func_175656_a(STEM, COFFEE_STEM_DOUBLE.get().func_176223_P());
+      assertFalse(lower.func_196955_c(world, LOWER));
+      assertSame(net.minecraftforge.common.PlantType.NETHER, bush().getPlantType(world, LOWER));
    }
 
    @Test

@@ -9,11 +9,10 @@ import net.minecraft.item.BlockItemUseContext;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
-import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ForgeRegistries;
 
-// The host's part: start the mod, plant a bush on a stem, bone meal it, break it.
+// The host's part: start the mod, plant, bone meal and break a bush.
 public class Example {
    static final BlockPos STEM = new BlockPos(0, 0, 0), LOWER = STEM.func_177984_a(), UPPER = LOWER.func_177984_a();
 
@@ -31,9 +30,8 @@ public class Example {
 
    static void start() {
       new FarmersRespite();
-      IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
-      bus.post(ForgeRegistries.BLOCKS);
-      bus.post(ForgeRegistries.ITEMS);
+      FMLJavaModLoadingContext.get().getModEventBus().post(ForgeRegistries.BLOCKS);
+      FMLJavaModLoadingContext.get().getModEventBus().post(ForgeRegistries.ITEMS);
    }
 
    static CoffeeBushTopBlock bush() {

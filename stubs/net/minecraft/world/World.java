@@ -15,12 +15,11 @@ public abstract class World implements IWorld {
       states.put(pos, state);
       for (Direction direction : Direction.values()) {
          BlockPos neighbour = pos.func_177972_a(direction);
-         BlockState old = func_180495_p(neighbour);
-         BlockState updated = old.func_196956_a(direction.func_176734_d(), state, this, neighbour, pos);
-         if (!updated.equals(old)) func_180501_a(neighbour, updated, flags);
+         func_180501_a(neighbour, func_180495_p(neighbour).func_196956_a(direction.func_176734_d(), state, this, neighbour, pos), flags);
       }
       return true;
    }
+   public boolean func_175623_d(BlockPos pos) { return func_180495_p(pos).func_203425_a(Blocks.field_150350_a); }
    public boolean func_175656_a(BlockPos pos, BlockState state) { return func_180501_a(pos, state, 3); }
    // No drops here.
    public boolean func_225521_a_(BlockPos pos, boolean dropBlock, LivingEntity entity) { return func_180501_a(pos, Blocks.field_150350_a.func_176223_P(), 3); }

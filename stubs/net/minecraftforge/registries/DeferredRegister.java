@@ -15,6 +15,5 @@ public class DeferredRegister<T extends ForgeRegistryEntry<T>> {
       entries.add(() -> entry.updateReference(supplier.get()));
       return entry;
    }
-   // The host fires registration by posting the registry.
    public void register(IEventBus bus) { bus.addListener(event -> { if (event == registry) entries.forEach(Runnable::run); }); }
 }

@@ -70,6 +70,10 @@ class CoffeeBushTest {
    @Test
    void randomTickGrowsTheBushOnAPlainStem() {
       assertTrue(bush().func_149653_t(lower));
+      world.func_175656_a(UPPER.func_177984_a(), lower);
+      bush().func_225542_b_(lower, world, LOWER, new Random(0));
+      assertEquals(lower, world.func_180495_p(LOWER));
+      world.func_225521_a_(UPPER.func_177984_a(), false, null);
       bush().func_225542_b_(lower, world, LOWER, new Random(0));
       assertEquals("[coffee_stem_double={facing=SOUTH, age=1}, coffee_stem_middle={facing=WEST, age=0}, coffee_bush_top={age=0, half=LOWER}, coffee_bush_top={age=0, half=UPPER}]", column());
    }

@@ -243,7 +243,7 @@ public class CoffeeBushTopBlock extends BushBlock implements IGrowable {
     * stem with a random facing where the lower half was, and moves the two-half bush up one block.
     */
    public void func_225535_a_(ServerWorld level, Random rand, BlockPos pos, BlockState state) {
-      if (state.func_177229_b(HALF) == DoubleBlockHalf.LOWER) {
+      if (state.func_177229_b(HALF) == DoubleBlockHalf.LOWER && pos.func_177956_o() < 254 && level.func_175623_d(pos.func_177984_a().func_177984_a())) {
          Direction direction = level.func_180495_p(pos.func_177977_b()).func_177229_b(CoffeeStemBlock.FACING);
          int berry = level.func_180495_p(pos.func_177977_b()).func_177229_b(CoffeeStemBlock.AGE);
          level.func_175656_a(pos.func_177977_b(), FRBlocks.COFFEE_STEM_DOUBLE.get().func_176223_P().func_206870_a(CoffeeDoubleStemBlock.FACING, direction).func_206870_a(CoffeeDoubleStemBlock.AGE, berry));
@@ -253,7 +253,7 @@ public class CoffeeBushTopBlock extends BushBlock implements IGrowable {
       }
       // From the upper half the stem is two blocks down, so this writes the same four positions as
       // the lower branch.
-      if (state.func_177229_b(HALF) == DoubleBlockHalf.UPPER) {
+      if (state.func_177229_b(HALF) == DoubleBlockHalf.UPPER && pos.func_177956_o() < 255 && level.func_175623_d(pos.func_177984_a())) {
          Direction direction = level.func_180495_p(pos.func_177977_b().func_177977_b()).func_177229_b(CoffeeStemBlock.FACING);
          int berry = level.func_180495_p(pos.func_177977_b().func_177977_b()).func_177229_b(CoffeeStemBlock.AGE);
          level.func_175656_a(pos.func_177977_b().func_177977_b(), FRBlocks.COFFEE_STEM_DOUBLE.get().func_176223_P().func_206870_a(CoffeeDoubleStemBlock.FACING, direction).func_206870_a(CoffeeDoubleStemBlock.AGE, berry));

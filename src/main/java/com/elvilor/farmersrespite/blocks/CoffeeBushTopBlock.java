@@ -44,7 +44,7 @@ public class CoffeeBushTopBlock extends BushBlock implements IGrowable {
 
    public CoffeeBushTopBlock(AbstractBlock.Properties properties) {
       super(properties);
-      this.func_180632_j((BlockState)((BlockState)this.field_176227_L.func_177621_b()).func_206870_a(AGE, 0).func_206870_a(HALF, DoubleBlockHalf.LOWER));
+      this.func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(AGE, 0).func_206870_a(HALF, DoubleBlockHalf.LOWER));
    }
    static {
       AGE = BlockStateProperties.field_222512_Y;
@@ -109,15 +109,15 @@ public class CoffeeBushTopBlock extends BushBlock implements IGrowable {
       if (state.func_177229_b(HALF) == DoubleBlockHalf.LOWER) {
          // Only the lower half grows, with a base chance of 1 in 10 per random tick, which the
          // Forge hook may override.
-         if (net.minecraftforge.common.ForgeHooks.onCropsGrowPre(level, pos, state, random.nextInt(10) == 0)) {
+         if (ForgeHooks.onCropsGrowPre(level, pos, state, random.nextInt(10) == 0)) {
             BlockPos blockpos = pos.func_177977_b();
             BlockState blockstate = level.func_180495_p(blockpos);
             // Growth needs a plain COFFEE_STEM directly below. After one growth the lower half
             // sits on COFFEE_STEM_MIDDLE, so random ticks grow the bush only once.
             if (blockstate.func_177230_c().equals(FRBlocks.COFFEE_STEM.get())) {
-               this.func_225535_a_((ServerWorld)level, random, pos, state);
+               this.func_225535_a_(level, random, pos, state);
             }
-         net.minecraftforge.common.ForgeHooks.onCropsGrowPost(level, pos, state);
+         ForgeHooks.onCropsGrowPost(level, pos, state);
          }
       }
    }
@@ -247,7 +247,7 @@ public class CoffeeBushTopBlock extends BushBlock implements IGrowable {
          level.func_175656_a(pos.func_177977_b(), FRBlocks.COFFEE_STEM_DOUBLE.get().func_176223_P().func_206870_a(CoffeeDoubleStemBlock.FACING, direction).func_206870_a(CoffeeDoubleStemBlock.AGE, berry));
          level.func_175656_a(pos, FRBlocks.COFFEE_STEM_MIDDLE.get().func_176223_P().func_206870_a(CoffeeStemBlock.FACING, this.getDirection(rand)));
          level.func_175656_a(pos.func_177984_a(), FRBlocks.COFFEE_BUSH_TOP.get().func_176223_P());
-         level.func_175656_a(pos.func_177984_a().func_177984_a(), FRBlocks.COFFEE_BUSH_TOP.get().func_176223_P().func_206870_a(CoffeeBushTopBlock.HALF, DoubleBlockHalf.UPPER));
+         level.func_175656_a(pos.func_177984_a().func_177984_a(), FRBlocks.COFFEE_BUSH_TOP.get().func_176223_P().func_206870_a(HALF, DoubleBlockHalf.UPPER));
       }
       // From the upper half the stem is two blocks down, so this writes the same four positions as
       // the lower branch.
@@ -257,7 +257,7 @@ public class CoffeeBushTopBlock extends BushBlock implements IGrowable {
          level.func_175656_a(pos.func_177977_b().func_177977_b(), FRBlocks.COFFEE_STEM_DOUBLE.get().func_176223_P().func_206870_a(CoffeeDoubleStemBlock.FACING, direction).func_206870_a(CoffeeDoubleStemBlock.AGE, berry));
          level.func_175656_a(pos.func_177977_b(), FRBlocks.COFFEE_STEM_MIDDLE.get().func_176223_P().func_206870_a(CoffeeStemBlock.FACING, this.getDirection(rand)));
          level.func_175656_a(pos, FRBlocks.COFFEE_BUSH_TOP.get().func_176223_P());
-         level.func_175656_a(pos.func_177984_a(), FRBlocks.COFFEE_BUSH_TOP.get().func_176223_P().func_206870_a(CoffeeBushTopBlock.HALF, DoubleBlockHalf.UPPER));
+         level.func_175656_a(pos.func_177984_a(), FRBlocks.COFFEE_BUSH_TOP.get().func_176223_P().func_206870_a(HALF, DoubleBlockHalf.UPPER));
       }
    }
 

@@ -110,8 +110,7 @@ public class CoffeeBushTopBlock extends BushBlock implements IGrowable {
          // Only the lower half grows, with a base chance of 1 in 10 per random tick, which the
          // Forge hook may override.
          if (ForgeHooks.onCropsGrowPre(level, pos, state, random.nextInt(10) == 0)) {
-            BlockPos blockpos = pos.func_177977_b();
-            BlockState blockstate = level.func_180495_p(blockpos);
+            BlockState blockstate = level.func_180495_p(pos.func_177977_b());
             // Growth needs a plain COFFEE_STEM directly below. After one growth the lower half
             // sits on COFFEE_STEM_MIDDLE, so random ticks grow the bush only once.
             if (blockstate.func_177230_c().equals(FRBlocks.COFFEE_STEM.get())) {
@@ -131,10 +130,8 @@ public class CoffeeBushTopBlock extends BushBlock implements IGrowable {
         }
         // The stems below are broken with drops. The stem sits one block under the lower half and
         // two under the upper.
-        BlockPos blockpos = pPos.func_177977_b();
-        BlockState blockstate = pLevel.func_180495_p(blockpos);
-        BlockPos blockpos1 = pPos.func_177977_b().func_177977_b();
-        BlockState blockstate1 = pLevel.func_180495_p(blockpos1);
+        BlockState blockstate = pLevel.func_180495_p(pPos.func_177977_b());
+        BlockState blockstate1 = pLevel.func_180495_p(pPos.func_177977_b().func_177977_b());
         // Breaking the bush also breaks the stem blocks below it
         if(blockstate.func_177230_c().equals(FRBlocks.COFFEE_STEM.get()) && (pState.func_177229_b(HALF) == DoubleBlockHalf.LOWER)) {
             pLevel.func_225521_a_(pPos.func_177977_b(), true, pPlayer);
@@ -191,9 +188,9 @@ public class CoffeeBushTopBlock extends BushBlock implements IGrowable {
    public boolean func_196260_a(BlockState state, IWorldReader world, BlockPos pos) {
       BlockPos blockpos = pos.func_177977_b();
       BlockState blockstate = world.func_180495_p(blockpos);
-      // The lower half stands on a stem or bush top (see line 73). The upper half needs this block
+      // The lower half stands on a stem or bush top. The upper half needs this block
       // directly below.
-      return state.func_177229_b(HALF) == DoubleBlockHalf.LOWER ? this.func_200014_a_(world.func_180495_p(blockpos), world, blockpos) : blockstate.func_203425_a(this);
+      return state.func_177229_b(HALF) == DoubleBlockHalf.LOWER ? this.func_200014_a_(blockstate, world, blockpos) : blockstate.func_203425_a(this);
    }
 
 

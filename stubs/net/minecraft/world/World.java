@@ -22,6 +22,6 @@ public abstract class World implements IWorld {
    public boolean func_175623_d(BlockPos pos) { return func_180495_p(pos).func_203425_a(Blocks.field_150350_a); }
    public boolean func_175656_a(BlockPos pos, BlockState state) { return func_180501_a(pos, state, 3); }
    // No drops here.
-   public boolean func_225521_a_(BlockPos pos, boolean dropBlock, LivingEntity entity) { return func_180501_a(pos, Blocks.field_150350_a.func_176223_P(), 3); }
+   public boolean func_225521_a_(BlockPos pos, boolean dropBlock, LivingEntity entity) { return func_175656_a(pos, Blocks.field_150350_a.func_176223_P()); }
    public void func_217378_a(PlayerEntity player, int type, BlockPos pos, int data) {}
 }
